@@ -17,7 +17,7 @@ public class RecipeDandelionSalveSmeltingRecipe extends ElementsDandelionSalve.M
 	public void init(FMLInitializationEvent event) {
 		// Smelting one unprepared salve gives one prepared salve. The final 1F is the experience
 		// granted for each item taken from the furnace.
-		GameRegistry.addSmelting(new ItemStack(ItemUnpreparedDandelionSalve.block, (int) (1)),
-				new ItemStack(ItemDandelionSalve.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(ItemUnpreparedDandelionSalve.block, 1),
+				new ItemStack(ItemDandelionSalve.block, 1), 1F);
 	}
 }
